@@ -1,10 +1,10 @@
 /*
  * Wraps a y2.d_2 delegate through the a3.a_2 base, fixes d() to j_2.g, and returns each m argument
- * after passing it to d_2.n.
+ * after passing it to Objects.requireNonNull.
  */
 package app.passthrough;
 
-import v2.d_2;
+import java.util.Objects;
 
 import y2.i_2;
 import y2.j_2;
@@ -22,7 +22,7 @@ public final class NullCheckedPassthrough extends a3.a_2 {
     // Checks the result and hands it back unchanged.
     @Override
     public final Object m(Object ref) {
-        d_2.n(ref);
+        Objects.requireNonNull(ref);
         return ref;
     }
 }

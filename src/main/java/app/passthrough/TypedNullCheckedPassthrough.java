@@ -4,7 +4,7 @@
  */
 package app.passthrough;
 
-import v2.d_2;
+import java.util.Objects;
 
 import y2.i_2;
 
@@ -16,7 +16,7 @@ public final class TypedNullCheckedPassthrough extends a3.c_2 {
     // Checks the result and hands it back unchanged.
     @Override
     public final Object m(Object ref) {
-        d_2.n(ref);
+        Objects.requireNonNull(ref);
         return ref;
     }
 }
